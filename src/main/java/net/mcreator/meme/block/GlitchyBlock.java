@@ -1,0 +1,20 @@
+package net.mcreator.meme.block;
+
+import net.mcreator.meme.EternalexpansionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EternalexpansionModElements.ModElement.Tag
+public class GlitchyBlock extends EternalexpansionModElements.ModElement {
+	@ObjectHolder("eternalexpansion:glitchy")
+	public static final Block block = null;
+	public GlitchyBlock(EternalexpansionModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("glitchy"));
+	}
+}

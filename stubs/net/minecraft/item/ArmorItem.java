@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem (not the game): a wearable item of a material for one armour slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200917_a(1));
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+}

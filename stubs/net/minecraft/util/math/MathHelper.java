@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's MathHelper (not the game): the few math helpers the mod and the stand-in use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** The fractional part, always in [0, 1). */
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
+}

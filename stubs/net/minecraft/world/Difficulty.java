@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty (not the game): the world's difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

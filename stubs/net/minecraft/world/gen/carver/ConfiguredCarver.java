@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ConfiguredCarver (not the game): a carver with its config.
+package net.minecraft.world.gen.carver;
+
+public class ConfiguredCarver<C> {
+	public final WorldCarver<C> carver;
+	public final C config;
+
+	public ConfiguredCarver(WorldCarver<C> carver, C config) {
+		this.carver = carver;
+		this.config = config;
+	}
+}
