@@ -68,7 +68,7 @@ public class Launcher {
 			modId = id;
 			ModLoadingContext.get().setActiveNamespace(id);
 			try {
-				modClass.getConstructor().newInstance();
+				ModList.get().mods.put(id, modClass.getConstructor().newInstance());
 				IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 				for (IForgeRegistry<?> registry : REGISTRIES) {
 					bus.post(new RegistryEvent.Register<>(registry));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList (not Forge): serves the scan data of the mod's classes (each class's and field's annotations).
+// Stand-in for Forge's ModList (not Forge): serves the loaded mod objects and the scan data of the mod's classes (each class's and field's annotations).
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -8,16 +8,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<AnnotationData> scanData = new ArrayList<>();
+	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
 	}
 
 	public List<AnnotationData> getScanData() {
