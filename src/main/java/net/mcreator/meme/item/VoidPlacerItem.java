@@ -59,10 +59,6 @@ public class VoidPlacerItem extends EternalexpansionModElements.ModElement {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
