@@ -8,16 +8,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Material material;
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public BlockState func_176223_P() {
@@ -36,10 +30,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (not the game): a thing in a world with a position, look, motion, riding and removal.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -24,15 +22,10 @@ public class Entity {
 	private boolean noGravity, removed;
 	private int arrowCount;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -51,12 +44,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** Yaw and pitch in degrees, as the game measures them (yaw 0 looks to +z, pitch 90 looks down). */
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	/** The unit vector the entity looks along. */
@@ -107,19 +94,12 @@ public class Entity {
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this)
 			return false;
-		if (ridingEntity != null)
-			ridingEntity.passengers.remove(this);
 		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity getRidingEntity() {
 		return ridingEntity;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public void func_70106_y() {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry (not the game): the spawn placement of each entity type; nothing spawns, so its rule is not kept.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry (not the game): the spawn placement of each entity type; nothing spawns, so it is not kept.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -10,10 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {
@@ -21,11 +17,5 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		PLACEMENTS.put(type, placement);
-	}
-
-	/** Null when the type has no registered placement. */
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return PLACEMENTS.get(type);
 	}
 }

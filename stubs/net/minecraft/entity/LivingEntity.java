@@ -120,11 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	/** Null when the effect is not active. */
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
@@ -154,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 	/** The hand in use; the main hand when none is. */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
 	}
 
 	/** Stops using the item. */

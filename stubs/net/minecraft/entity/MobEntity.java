@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (not the game): a living entity with stored goals, a target, controllers and experience.
+// Stand-in for Minecraft's MobEntity (not the game): a living entity with goal selectors, a target, controllers and experience.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -21,11 +21,9 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		field_70699_by = new PathNavigator(this, world);
 		func_184651_r();
 	}
 
@@ -33,36 +31,15 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return field_70715_bh;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
 	}
 
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public LivingEntity func_70638_az() {
 		return attackTarget;
-	}
-
-	public void setAttackTarget(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	/** The sound the mob makes now and then; none by default. */

@@ -4,14 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200917_a(1));
-		this.slot = slot;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
 	}
 }

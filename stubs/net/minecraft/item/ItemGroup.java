@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (not the game): a creative tab with a label and an icon.
+// Stand-in for Minecraft's ItemGroup (not the game): a creative tab with an icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -8,20 +8,10 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -47,10 +47,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.getMaxDamage() > 0;
 	}
 
-	public int getDamage() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -83,10 +79,5 @@ public final class ItemStack {
 	/** A right click with this stack: the item's right-click hook. */
 	public ActionResult<ItemStack> use(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
 	}
 }

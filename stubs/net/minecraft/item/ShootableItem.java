@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public abstract class ShootableItem {
 	/** The off hand's stack if it is ammo, else the main hand's, else the EMPTY stack itself. */
 	public static ItemStack func_220005_a(LivingEntity shooter, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(shooter.func_184586_b(Hand.OFF_HAND)))

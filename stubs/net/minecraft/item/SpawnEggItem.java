@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's SpawnEggItem (not the game): an item that names the entity type it would spawn.
+// Stand-in for Minecraft's SpawnEggItem (not the game): an item that would spawn an entity type.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 }

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's ActionResult (not the game): an interaction's outcome and its resulting value.
+// Stand-in for Minecraft's ActionResult (not the game): an interaction's outcome and its resulting value; nothing reads them, so they are not kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -9,10 +9,8 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	private final String name;
 
 	public DamageSource(String name) {
-		this.name = name;
 	}
 
 	/** The entity that hit directly (the arrow, not its shooter); null here. */
@@ -23,10 +21,5 @@ public class DamageSource {
 	/** The entity behind the hit (the shooter); null here. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource[" + name + "]";
 	}
 }

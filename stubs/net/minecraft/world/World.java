@@ -42,7 +42,6 @@ public abstract class World implements IWorld {
 		return server;
 	}
 
-	@Override
 	public long func_72905_C() {
 		return seed;
 	}
@@ -53,7 +52,6 @@ public abstract class World implements IWorld {
 	}
 
 	/** Air where no block was set. */
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
@@ -77,13 +75,5 @@ public abstract class World implements IWorld {
 
 	/** Plays a sound; the stand-in has no sound. */
 	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** A game tick: ticks every entity, then drops the removed ones. */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
-				entity.func_70071_h_();
-		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -62,11 +62,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
-	}
-
-	@Override
 	public int getID(V value) {
 		Integer id = ids.get(value);
 		return id == null ? -1 : id;

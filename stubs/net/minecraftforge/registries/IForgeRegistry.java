@@ -20,8 +20,6 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	boolean containsKey(ResourceLocation name);
-
 	/** The entry's id in registration order, -1 when absent. */
 	int getID(V value);
 

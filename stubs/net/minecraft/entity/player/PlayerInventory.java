@@ -16,7 +16,6 @@ public class PlayerInventory {
 	public final PlayerEntity player;
 	/** The selected hotbar slot (0..8), the main hand. */
 	public int currentItem;
-	private int changeCount;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.player = player;
@@ -66,11 +65,6 @@ public class PlayerInventory {
 
 	/** Marks the inventory changed. */
 	public void func_70296_d() {
-		changeCount++;
-	}
-
-	public int getChangeCount() {
-		return changeCount;
 	}
 
 	/** Puts the stack into the first empty main slot; false when there is none. */

@@ -18,7 +18,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private int knockback;
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {

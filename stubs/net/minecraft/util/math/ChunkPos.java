@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ChunkPos (not the game): a chunk's column coordinates.
+// Stand-in for Minecraft's ChunkPos (not the game): a chunk's column coordinates; nothing reads them, so they are not kept.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int x, z;
-
-	public ChunkPos(int x, int z) {
-		this.x = x;
-		this.z = z;
-	}
 }

@@ -17,21 +17,9 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 public class Dimension implements IForgeDimension {
 	protected final World field_76579_a;
 	protected boolean field_76576_e;
-	private final DimensionType type;
-	private final float lightBase;
 
 	public Dimension(World world, DimensionType type, float lightBase) {
 		this.field_76579_a = world;
-		this.type = type;
-		this.lightBase = lightBase;
-	}
-
-	public DimensionType getType() {
-		return type;
-	}
-
-	public float getLightBase() {
-		return lightBase;
 	}
 
 	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {

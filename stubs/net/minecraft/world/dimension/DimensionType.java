@@ -35,10 +35,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public String toString() {
 		return name.toString();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (not the game): keeps its world, biome provider and settings; generates no terrain.
+// Stand-in for Minecraft's ChunkGenerator (not the game): keeps its biome provider and settings; generates no terrain.
 package net.minecraft.world.gen;
 
 import java.util.Random;
@@ -10,13 +10,11 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 	protected final C settings;
 	protected final SeedRandom field_222558_e = new SeedRandom();
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 		this.settings = settings;
 		field_222558_e.func_202423_a(world instanceof World ? ((World) world).func_72905_C() : 0L);
@@ -26,16 +24,8 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	public void func_203222_a(ServerWorld world, boolean hostileSpawns, boolean peacefulSpawns) {
 	}
 
-	public IWorld getWorld() {
-		return world;
-	}
-
 	public BiomeProvider getBiomeProvider() {
 		return biomeProvider;
-	}
-
-	public C getSettings() {
-		return settings;
 	}
 
 	// The block the terrain would be filled with: the settings' default block.
@@ -44,15 +34,8 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	}
 
 	public static class SeedRandom extends Random {
-		private long seed;
-
 		public void func_202423_a(long seed) {
-			this.seed = seed;
 			setSeed(seed);
-		}
-
-		public long getSeed() {
-			return seed;
 		}
 	}
 }

@@ -26,6 +26,6 @@ public interface IForgeDimension {
 	}
 
 	enum SleepResult {
-		ALLOW, DENY, BED_EXPLODES
+		ALLOW, BED_EXPLODES
 	}
 }

@@ -6,15 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 
 	public ResourceLocation func_110775_a(T entity) {

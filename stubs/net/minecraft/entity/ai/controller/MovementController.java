@@ -18,9 +18,4 @@ public class MovementController {
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.target = new Vec3d(x, y, z);
 	}
-
-	/** Null when no move target is set. */
-	public Vec3d getTarget() {
-		return target;
-	}
 }

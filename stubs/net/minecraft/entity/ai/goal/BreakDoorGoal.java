@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BreakDoorGoal (not the game): breaks doors on the difficulties the predicate allows (stored only).
+// Stand-in for Minecraft's BreakDoorGoal (not the game): breaks doors on the difficulties the predicate allows (never run).
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Goal (not the game): one AI behaviour; the stand-in stores goals and never runs them.
+// Stand-in for Minecraft's Goal (not the game): one AI behaviour; the stand-in never runs goals.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
 public abstract class Goal {
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 
 	/** The controls the goal takes while running; goals never run here. */

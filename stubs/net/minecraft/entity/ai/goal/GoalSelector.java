@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (not the game): a mob's goals with their priorities, in the order added.
+// Stand-in for Minecraft's GoalSelector (not the game): where a mob's goals are added; goals never run here, so none is kept.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void func_75776_a(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
-
-	/** Each goal with its priority. */
-	public Map<Goal, Integer> getGoals() {
-		return goals;
 	}
 }

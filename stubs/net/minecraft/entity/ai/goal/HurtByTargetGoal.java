@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal (not the game): targets whoever hurt the mob, maybe calling others for help (stored only).
+// Stand-in for Minecraft's HurtByTargetGoal (not the game): targets whoever hurt the mob, maybe calling others for help (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

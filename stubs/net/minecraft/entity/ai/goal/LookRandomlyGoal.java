@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookRandomlyGoal (not the game): looks around idly (stored only).
+// Stand-in for Minecraft's LookRandomlyGoal (not the game): looks around idly (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not the game): chases and hits the mob's target (stored only).
+// Stand-in for Minecraft's MeleeAttackGoal (not the game): chases and hits the mob's target (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

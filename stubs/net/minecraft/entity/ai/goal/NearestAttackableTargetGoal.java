@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal (not the game): targets the nearest entity of a class (stored only).
+// Stand-in for Minecraft's NearestAttackableTargetGoal (not the game): targets the nearest entity of a class (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.targetClass = targetClass;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomWalkingGoal (not the game): wanders to a random position now and then (stored only).
+// Stand-in for Minecraft's RandomWalkingGoal (not the game): wanders to a random position now and then (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RestrictSunGoal (not the game): keeps the creature out of sunlight (stored only).
+// Stand-in for Minecraft's RestrictSunGoal (not the game): keeps the creature out of sunlight (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

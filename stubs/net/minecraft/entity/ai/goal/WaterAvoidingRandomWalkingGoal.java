@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal (not the game): random walking that keeps out of water (stored only).
+// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal (not the game): random walking that keeps out of water (never run).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

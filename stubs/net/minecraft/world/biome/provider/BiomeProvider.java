@@ -15,8 +15,4 @@ public class BiomeProvider {
 	public Biome func_225526_b_(int x, int y, int z) {
 		return field_226837_c_.isEmpty() ? null : field_226837_c_.iterator().next();
 	}
-
-	public Set<Biome> getBiomes() {
-		return field_226837_c_;
-	}
 }

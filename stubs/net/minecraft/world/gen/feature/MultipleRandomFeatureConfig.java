@@ -4,11 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 
 public class MultipleRandomFeatureConfig implements IFeatureConfig {
-	public final List<ConfiguredRandomFeatureList> features;
-	public final ConfiguredFeature fallback;
-
 	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature fallback) {
-		this.features = features;
-		this.fallback = fallback;
 	}
 }

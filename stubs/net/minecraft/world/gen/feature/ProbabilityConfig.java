@@ -2,10 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 
 	public static ProbabilityConfig func_214645_a(Object stored) {

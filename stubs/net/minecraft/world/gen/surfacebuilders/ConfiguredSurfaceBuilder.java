@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder {
-	public final SurfaceBuilder builder;
 	private final SurfaceBuilderConfig config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {
-		this.builder = builder;
 		this.config = config;
 	}
 

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig (not the game): the top, under and underwater blocks.
+// Stand-in for Minecraft's SurfaceBuilderConfig (not the game): the top and under blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
+	private final BlockState top, under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	public BlockState func_204108_a() {
@@ -18,9 +17,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState getUnderWater() {
-		return underWater;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedModel (not the game): the vanilla humanoid model, kept only by its size; nothing is posed or drawn.
+// Stand-in for Minecraft's BipedModel (not the game): the vanilla humanoid model; nothing is posed or drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,14 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
-
-	public float getModelSize() {
-		return modelSize;
 	}
 
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
