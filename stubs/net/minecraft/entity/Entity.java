@@ -17,7 +17,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
-	private float yaw, pitch;
 	private Vec3d motion = Vec3d.ZERO;
 	private boolean noGravity, removed;
 	private int arrowCount;
@@ -46,10 +45,9 @@ public class Entity {
 		this.z = z;
 	}
 
-	/** The unit vector the entity looks along. */
+	/** The unit vector the entity looks along: nothing turns in the stand-in, so always +z. */
 	public Vec3d func_70040_Z() {
-		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
-		return new Vec3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new Vec3d(0, 0, 1);
 	}
 
 	public float func_70047_e() {

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -38,8 +37,9 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 	}
 
+	/** The mob's target: no AI runs to pick one, so none. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
+		return null;
 	}
 
 	/** The sound the mob makes now and then; none by default. */

@@ -17,6 +17,8 @@ import net.mcreator.meme.item.PageItem;
 import net.mcreator.meme.item.ScytheItem;
 import net.mcreator.meme.item.SnowballOfPowerItem;
 import net.mcreator.meme.item.VoidPlacerItem;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,6 +36,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest extends ModTest {
@@ -140,5 +143,8 @@ class MobsTest extends ModTest {
 		assertEquals("", stderrOf(() -> player.func_70097_a(DamageSource.GENERIC, 3)));
 		assertEquals(health - 3, player.getHealth());
 		assertSpawns("eternalexpansion:missingtextehtu", EntityClassification.MONSTER, MissingTexturePlayerEntity.entity, 10);
+		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getRenderer(MissingTexturePlayerEntity.entity);
+		assertTrue(renderer.getModel() instanceof BipedModel);
+		assertEquals(new ResourceLocation("eternalexpansion:textures/missing_texture_player.png"), renderer.func_110775_a(player));
 	}
 }

@@ -5,7 +5,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
 	}
 }
