@@ -104,10 +104,6 @@ public class Entity {
 		removed = true;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public boolean func_70089_S() {
 		return !removed;
 	}

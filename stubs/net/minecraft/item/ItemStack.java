@@ -8,8 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -74,10 +72,5 @@ public final class ItemStack {
 	public void inventoryTick(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, selected);
-	}
-
-	/** A right click with this stack: the item's right-click hook. */
-	public ActionResult<ItemStack> use(World world, PlayerEntity player, Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
 	}
 }

@@ -19,15 +19,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public synchronized void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method must take one event: " + method);
 			method.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, method));
+			listeners.add(new Listener(target, method));
 		}
 	}
 

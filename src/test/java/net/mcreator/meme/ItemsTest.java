@@ -49,13 +49,17 @@ class ItemsTest extends ModTest {
 	}
 
 	static void rightClick(PlayerEntity player) {
-		player.func_184586_b(Hand.MAIN_HAND).use(world, player, Hand.MAIN_HAND);
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+	}
+
+	static Item[] hats() {
+		return new Item[] {BagItem.block, CatHatItem.block, CrewmateItem.block, DumItem.block, EgghatItem.block, ExplosionMastersHatItem.block,
+				PlagueDoctorMaskItem.block, PlantItem.block, PlungerItem.block, SpaceHatItem.block};
 	}
 
 	@Test
 	void rightClickingAHatWearsIt() {
-		for (Item hat : new Item[] {BagItem.block, CatHatItem.block, CrewmateItem.block, DumItem.block, EgghatItem.block, ExplosionMastersHatItem.block,
-				PlagueDoctorMaskItem.block, PlantItem.block, PlungerItem.block, SpaceHatItem.block}) {
+		for (Item hat : hats()) {
 			ServerPlayerEntity player = player(new ItemStack(hat, 1));
 			rightClick(player);
 			assertSame(hat, head(player), hat.getRegistryName().toString());
@@ -65,21 +69,20 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void aHatLeavesATakenHeadSlotAlone() {
-		ServerPlayerEntity player = player(new ItemStack(BagItem.block, 1));
-		player.field_71071_by.field_70460_b.set(3, new ItemStack(PlantItem.block, 1));
-		rightClick(player);
-		assertSame(PlantItem.block, head(player));
-		assertEquals(1, count(player, BagItem.block));
+		for (Item hat : hats()) {
+			ServerPlayerEntity player = player(new ItemStack(hat, 1));
+			player.field_71071_by.field_70460_b.set(3, new ItemStack(GsmItem.helmet, 1));
+			rightClick(player);
+			assertSame(GsmItem.helmet, head(player), hat.getRegistryName().toString());
+			assertEquals(1, count(player, hat));
+		}
 	}
 
 	@Test
 	void aMissingDependencyIsReportedAndANullOneIsSilent() {
-		ServerPlayerEntity player = player(new ItemStack(BagItem.block, 1));
 		assertEquals("Failed to load dependency entity for procedure BagRightClickedInAir!",
 				stderrOf(() -> BagRightClickedInAirProcedure.executeProcedure(Collections.emptyMap())).trim());
 		assertEquals("", stderrOf(() -> BagRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", null))));
-		assertEquals(1, count(player, BagItem.block));
-		assertSame(Items.AIR, head(player));
 	}
 
 	@Test
@@ -149,7 +152,7 @@ class ItemsTest extends ModTest {
 		world.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150346_d.func_176223_P());
 		for (int tick = 0; tick < 5; tick++)
 			shot.func_70071_h_();
-		assertTrue(shot.isRemoved());
+		assertFalse(shot.func_70089_S());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.mcreator.meme.itemgroup.EternalexpansionHatsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,12 +47,7 @@ class LoadingTest extends ModTest {
 	}
 
 	private static long modEntries(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(entry -> registry.getKey(cast(entry)).func_110624_b().equals("eternalexpansion")).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> V cast(Object entry) {
-		return (V) entry;
+		return registry.getValues().stream().filter(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName().func_110624_b().equals("eternalexpansion")).count();
 	}
 
 	@Test
