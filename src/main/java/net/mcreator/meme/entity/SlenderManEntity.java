@@ -213,7 +213,7 @@ public class SlenderManEntity extends EternalexpansionModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Attack damage is 15, health 100 and the knockback-related attribute 5.
+			// Attack damage is 15, health 100 and armour 5.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 	}
