@@ -66,7 +66,7 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 high; tracked within 64 blocks and updated every 3 ticks with
 		// velocity sent.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("cloud").setRegistryName("cloud");
 		elements.entities.add(() -> entity);
@@ -165,17 +165,17 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this block on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196556_aL, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class ReeperEntity extends EternalexpansionModElements.ModElement {
 	public void initElements() {
 		// The entity type is built once and kept in this static field; the spawn egg, spawn rules,
 		// renderer and client constructor all read it, so it stays null until this method runs.
-		entity = (EntityType) EntityType.Builder.func_220322_a(ReeperEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(ReeperEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ReeperEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("reeper").setRegistryName("reeper");
@@ -119,7 +119,7 @@ public class ReeperEntity extends EternalexpansionModElements.ModElement {
 			func_94061_f(false);
 			// The scythe is placed in the main hand at construction, so every Reeper, spawned or
 			// loaded, starts holding exactly one.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ScytheItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ScytheItem.block, 1));
 		}
 
 		@Override
@@ -153,17 +153,17 @@ public class ReeperEntity extends EternalexpansionModElements.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
@@ -209,7 +209,7 @@ public class ReeperEntity extends EternalexpansionModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -61,7 +61,7 @@ public class SlenderManEntity extends EternalexpansionModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory lets the client rebuild the entity
 		// from the spawn packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("slender_man").setRegistryName("slender_man");
 		// Suppliers are used because entity is still null until this method runs. Registration
@@ -165,24 +165,24 @@ public class SlenderManEntity extends EternalexpansionModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One page is always dropped on death, on top of the inherited drops, and looting
 			// doesn't change it.
-			this.func_199701_a_(new ItemStack(PageItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PageItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternalexpansion:slendystatic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternalexpansion:slendystatic"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty path is looked up here, so whatever the registry returns for it becomes the
 			// hurt sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternalexpansion:slendystaticfull"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eternalexpansion:slendystaticfull"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.meme.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.meme.EternalexpansionModElements;
 import net.minecraft.client.Minecraft;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,12 +50,12 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// The projectile syncs velocity every tick (interval 1) within a tracking range of 64
 		// blocks, with a 0.5 by 0.5 hitbox. The custom client factory lets the client rebuild it
 		// from the spawn packet.
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsnowball_of_power").setRegistryName("entitybulletsnowball_of_power"));
 	}
@@ -105,12 +103,12 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 				double posZ = entity.func_226281_cx_();
 				// The ammo is this same item. The empty-stack sentinel is checked by identity, so
 				// "nothing found" must come back as that exact instance.
-				ItemStack stack = (ItemStack) ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory when the ammo lookup finds nothing.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +118,7 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 				// sentinel and is never decremented.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives launch speed 2, with damage 1 and knockback 25.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, (float) 1, (double) 1, (int) 25);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1, 25);
 					// Each shot costs the held stack one durability point.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -129,7 +127,7 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 					} else {
 						// When the item is damageable, an ammo item is used up only once its
 						// durability breaks; the count is then reduced and the damage reset to 0.
-						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -176,12 +174,12 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -218,8 +216,8 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * (float) 0.5 + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -231,7 +229,7 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Launch speed is 2 with an inaccuracy of 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 2f, (float) 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(25);
@@ -240,8 +238,8 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * (float) 0.5 + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.shoot")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

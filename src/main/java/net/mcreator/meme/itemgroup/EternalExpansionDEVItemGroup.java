@@ -23,7 +23,7 @@ public class EternalExpansionDEVItemGroup extends EternalexpansionModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GSMSswordItem.block, (int) (1));
+				return new ItemStack(GSMSswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class EternalexpansionHatsItemGroup extends EternalexpansionModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExplosionMastersHatItem.block, (int) (1));
+				return new ItemStack(ExplosionMastersHatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,15 +34,15 @@ public class BagRightClickedInAirProcedure extends EternalexpansionModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor index 3 is the head slot. An empty slot reads as air, and a non-player reads as
 		// the empty stack, so both pass this test.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Removes at most one matching bag from the inventory before equipping, so the item
 			// moves rather than being duplicated.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(BagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(BagItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(BagItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BagItem.block, 1));
 				// Only the server-side player inventory is marked dirty so the change gets saved
 				// and synced.
 				if (entity instanceof ServerPlayerEntity)

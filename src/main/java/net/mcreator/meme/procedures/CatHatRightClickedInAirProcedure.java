@@ -33,15 +33,15 @@ public class CatHatRightClickedInAirProcedure extends EternalexpansionModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 3 of the armor list is the head. Empty reads as air, and non-players are given the
 		// empty stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Takes away a single matching item so that equipping moves it instead of duplicating
 			// it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(CatHatItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(CatHatItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(CatHatItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CatHatItem.block, 1));
 				// Marking dirty only on the server side keeps the changed slot saved and sent to
 				// the client.
 				if (entity instanceof ServerPlayerEntity)

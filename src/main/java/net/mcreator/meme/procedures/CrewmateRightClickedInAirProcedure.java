@@ -33,15 +33,15 @@ public class CrewmateRightClickedInAirProcedure extends EternalexpansionModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Head is armor index 3. An empty slot compares equal to air, and non-players fall back to
 		// the empty stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Clears at most one matching stack unit so that wearing the item consumes the held
 			// copy.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(CrewmateItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(CrewmateItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(CrewmateItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CrewmateItem.block, 1));
 				// Only server players need the inventory marked dirty for saving and syncing.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -33,14 +33,14 @@ public class DumRightClickedInAirProcedure extends EternalexpansionModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 3 is the head slot. An empty slot reads as air, and non-players get the empty
 		// stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Removes at most one match, so the item is moved and not copied.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DumItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(DumItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(DumItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DumItem.block, 1));
 				// Mark dirty on the server side only, so the new head slot is persisted and
 				// synced.
 				if (entity instanceof ServerPlayerEntity)

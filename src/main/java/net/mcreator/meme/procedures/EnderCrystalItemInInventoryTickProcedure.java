@@ -34,12 +34,12 @@ public class EnderCrystalItemInInventoryTickProcedure extends EternalexpansionMo
 		// The effects apply unless the entity is a player holding the checked item. Non-player
 		// living entities always receive them.
 		if (!(entity instanceof PlayerEntity)
-				|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185158_cP, (int) (1)))) {
+				|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185158_cP, 1))) {
 			// Short durations mean the effects lapse shortly after the condition stops holding.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 15, (int) 15, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 15, 15, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1, false, false));
 		}
 	}
 }

@@ -33,15 +33,15 @@ public class ExplosionMastersHatRightClickedInAirProcedure extends Eternalexpans
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 3 is the head slot. Empty slots read as air, and non-players are treated as the
 		// empty stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Clears a single matching item so the hat moves from the inventory instead of being
 			// duplicated.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(ExplosionMastersHatItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(ExplosionMastersHatItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ExplosionMastersHatItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ExplosionMastersHatItem.block, 1));
 				// Only server players mark the inventory dirty, so the changed slot is saved and
 				// synced.
 				if (entity instanceof ServerPlayerEntity)

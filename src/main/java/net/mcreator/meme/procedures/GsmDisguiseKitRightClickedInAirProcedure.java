@@ -34,26 +34,26 @@ public class GsmDisguiseKitRightClickedInAirProcedure extends EternalexpansionMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// All of armor indices 0 (feet), 2 (chest) and 3 (head) must be empty, so no worn piece is
 		// overwritten. Index 1 (legs) is not checked or changed.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
-				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
+				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b()) == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// The kit is removed once, before any slot is filled. Removing at most one means one
 			// kit yields one three-piece set.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(GsmDisguiseKitItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(GsmDisguiseKitItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(GsmItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(GsmItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(GsmItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(GsmItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GsmItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GsmItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

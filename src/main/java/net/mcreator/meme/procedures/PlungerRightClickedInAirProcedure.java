@@ -32,14 +32,14 @@ public class PlungerRightClickedInAirProcedure extends EternalexpansionModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 3 is the head slot. An empty slot reads as air, and a non-player gives the empty
 		// stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// Removes at most one plunger, so the held copy is what gets worn.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(PlungerItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(PlungerItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(PlungerItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PlungerItem.block, 1));
 				// Only server-side players mark the inventory dirty, so the slot change is saved
 				// and synced.
 				if (entity instanceof ServerPlayerEntity)

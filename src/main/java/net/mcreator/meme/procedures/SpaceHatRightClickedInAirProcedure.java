@@ -28,15 +28,15 @@ public class SpaceHatRightClickedInAirProcedure extends EternalexpansionModEleme
 		// Slot 3 of the armor list is checked against the item of an air stack, so the hat is only
 		// equipped when that slot is empty. Non-players compare an empty stack and still pass.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
 				// Removes one hat from the player's inventory before equipping it, so the hat is
 				// moved rather than duplicated.
-				ItemStack stackToRemove = new ItemStack(SpaceHatItem.block, (int) (1));
+				ItemStack stackToRemove = new ItemStack(SpaceHatItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stackToRemove.func_77973_b() == stack.func_77973_b(), 1);
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SpaceHatItem.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SpaceHatItem.block, 1));
 				// On the server the inventory is marked dirty so the change is saved and synced.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
