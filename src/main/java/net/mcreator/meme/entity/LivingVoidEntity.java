@@ -237,16 +237,10 @@ public class LivingVoidEntity extends EternalexpansionModElements.ModElement {
 		}
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent interaction result is not used; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -97,10 +97,9 @@ public class MissingTexturePlayerEntity extends EternalexpansionModElements.ModE
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MissingTexturePlayerEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);

@@ -192,16 +192,10 @@ public class ReeperEntity extends EternalexpansionModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// These three calls run every tick after the base update; their results are discarded
-			// before the tick procedure is invoked.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			// The tick procedure receives its inputs through this map by key, so the key "entity"
 			// must match the name the procedure looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ReeperOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 

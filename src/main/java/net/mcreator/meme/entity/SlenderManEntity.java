@@ -187,16 +187,9 @@ public class SlenderManEntity extends EternalexpansionModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// Only "entity" goes into the map. x, y, z and sourceentity are computed but never
-			// passed on.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SlenderManEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			return super.func_70097_a(source, amount);

@@ -98,9 +98,6 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 			// Only the server spawns projectiles and edits the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// The ammo is this same item. The empty-stack sentinel is checked by identity, so
 				// "nothing found" must come back as that exact instance.
 				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == new ItemStack(block, 1).func_77973_b());
@@ -192,13 +189,8 @@ public class SnowballOfPowerItem extends EternalexpansionModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double posX = this.func_226277_ct_();
-			double posY = this.func_226278_cu_();
-			double posZ = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Removes the projectile as soon as it lands in a block, so it never stays stuck to be
 			// picked up.
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

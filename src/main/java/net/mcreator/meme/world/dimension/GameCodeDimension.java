@@ -275,7 +275,7 @@ public class GameCodeDimension extends EternalexpansionModElements.ModElement {
 			// If init has not run yet, dimensionBiomes is null and this throws.
 			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
-			if (!this.biomesPatched) {
+			if (!biomesPatched) {
 				for (Biome biome : this.field_226837_c_) {
 					biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 						{
@@ -285,7 +285,7 @@ public class GameCodeDimension extends EternalexpansionModElements.ModElement {
 						}
 					}, new ProbabilityConfig(0.14285715F)));
 				}
-				this.biomesPatched = true;
+				biomesPatched = true;
 			}
 		}
 

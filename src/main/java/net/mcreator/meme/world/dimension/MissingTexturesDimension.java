@@ -273,7 +273,7 @@ public class MissingTexturesDimension extends EternalexpansionModElements.ModEle
 			// If init has not run yet, dimensionBiomes is null and this throws.
 			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
-			if (!this.biomesPatched) {
+			if (!biomesPatched) {
 				for (Biome biome : this.field_226837_c_) {
 					biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 						{
@@ -283,7 +283,7 @@ public class MissingTexturesDimension extends EternalexpansionModElements.ModEle
 						}
 					}, new ProbabilityConfig(0.14285715F)));
 				}
-				this.biomesPatched = true;
+				biomesPatched = true;
 			}
 		}
 

@@ -93,7 +93,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	@Override public void init(FMLCommonSetupEvent event) {
 		// This fills the static array that BiomeProviderCustom and BiomeLayerCustom index, so no
 		// chunk generator may be built before common setup runs.
-		this.dimensionBiomes = new Biome[] {ForgeRegistries.BIOMES.getValue(new ResourceLocation("eternalexpansion:void"))};
+		dimensionBiomes = new Biome[] {ForgeRegistries.BIOMES.getValue(new ResourceLocation("eternalexpansion:void"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -156,7 +156,7 @@ import net.minecraftforge.registries.ObjectHolder;
 		 * Any attempt to sleep here makes the bed explode.
 		 */
 		@Override public IForgeDimension.SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
-return IForgeDimension.SleepResult.BED_EXPLODES;
+			return IForgeDimension.SleepResult.BED_EXPLODES;
 		}
 
 		/**
@@ -179,7 +179,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		 * (1.5 + 0.854) / 3, about 0.785.
 		 */
 		@Override public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double)worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float)(d0 * 2.0D + d1) / 3.0F;
 		}
@@ -193,7 +193,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		double k = entity.func_226281_cx_();
 		// Reference comparison with the stored type; if the type was never registered it is null
 		// and no real destination matches.
-		if (event.getTo() == this.type) {
+		if (event.getTo() == type) {
 			{
 				// The procedure takes its inputs by these string keys, so the key names must match
 				// what it reads.
@@ -238,8 +238,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		public int func_202726_a(INoiseRandom context, int value) {
 			// Ignores the incoming value and picks a biome uniformly from dimensionBiomes; an
 			// empty array would make this fail.
-			int i = Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
-			return i;
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 	public static class BiomeProviderCustom extends BiomeProvider {

@@ -92,7 +92,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	@Override public void init(FMLCommonSetupEvent event) {
 		// This fills the static array used by the biome provider and layer; chunk generators
 		// depend on it being set in common setup first.
-		this.dimensionBiomes = new Biome[] {ForgeRegistries.BIOMES.getValue(new ResourceLocation("eternalexpansion:concequences"))};
+		dimensionBiomes = new Biome[] {ForgeRegistries.BIOMES.getValue(new ResourceLocation("eternalexpansion:concequences"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -153,7 +153,7 @@ import net.minecraftforge.registries.ObjectHolder;
 		 * Sleeping here always blows up the bed.
 		 */
 		@Override public IForgeDimension.SleepResult canSleepAt(PlayerEntity player, BlockPos pos) {
-return IForgeDimension.SleepResult.BED_EXPLODES;
+			return IForgeDimension.SleepResult.BED_EXPLODES;
 		}
 
 		/**
@@ -176,7 +176,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		 * about 0.785.
 		 */
 		@Override public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h((double)worldTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float)(d0 * 2.0D + d1) / 3.0F;
 		}
@@ -189,7 +189,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
 		// Only the registered type matches here; a null type never matches a real destination.
-		if (event.getTo() == this.type) {
+		if (event.getTo() == type) {
 			{
 				// Keys must match the names the entry procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -232,8 +232,7 @@ return IForgeDimension.SleepResult.BED_EXPLODES;
 		public int func_202726_a(INoiseRandom context, int value) {
 			// Ignores the parent value; picks uniformly among dimensionBiomes, which must not be
 			// empty.
-			int i = Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
-			return i;
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 	public static class BiomeProviderCustom extends BiomeProvider {
