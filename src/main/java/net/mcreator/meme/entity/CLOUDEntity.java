@@ -179,7 +179,7 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -220,7 +220,7 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SnowballOfPowerItem.shoot(this, target);
 		}
 
@@ -282,11 +282,11 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are converted to radians; e.g. 90 / (180 / pi)
 			// is about 1.571.
-			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bb_main.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

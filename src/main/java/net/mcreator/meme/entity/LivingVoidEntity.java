@@ -183,8 +183,8 @@ public class LivingVoidEntity extends EternalexpansionModElements.ModElement {
 						CustomEntity.this.func_70652_k(livingentity);
 					else {
 						// This is the squared distance, so 16.0 means within 4 blocks.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 						}

@@ -204,14 +204,14 @@ public class GameCodeDimension extends EternalexpansionModElements.ModElement {
 		}
 
 		/**
-		 * This is the vanilla celestial-angle curve. For worldTime 0, d0 = frac(-0.25) = 0.75, d1
-		 * = 0.5 - cos(0.75π)/2 ≈ 0.854, and the result is (1.5 + 0.854) / 3 ≈ 0.785.
+		 * This is the vanilla celestial-angle curve. For worldTime 0, dayFraction = frac(-0.25) =
+		 * 0.75, smoothed = 0.5 - cos(0.75π)/2 ≈ 0.854, and the result is (1.5 + 0.854) / 3 ≈ 0.785.
 		 */
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double smoothed = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + smoothed) / 3.0F;
 		}
 	}
 	@SubscribeEvent
@@ -220,9 +220,9 @@ public class GameCodeDimension extends EternalexpansionModElements.ModElement {
 		// coordinates.
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// The procedure fires only when entering this dimension. Leaving it, or moving between
 		// other dimensions, does nothing.
 		if (event.getTo() == type) {
@@ -230,9 +230,9 @@ public class GameCodeDimension extends EternalexpansionModElements.ModElement {
 				// These keys must match what GameCodePlayerEntersDimensionProcedure reads. No
 				// "entity" key is passed here.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				GameCodePlayerEntersDimensionProcedure.executeProcedure($_dependencies);
 			}

@@ -172,31 +172,31 @@ import net.minecraftforge.registries.ObjectHolder;
 		}
 
 		/**
-		 * Sky angle: worldTime 6000 gives d0 = 0, d1 = 0, so the angle is 0; worldTime 0 gives
-		 * about 0.785.
+		 * Sky angle: worldTime 6000 gives dayFraction = 0, smoothed = 0, so the angle is 0; worldTime
+		 * 0 gives about 0.785.
 		 */
 		@Override public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float)(d0 * 2.0D + d1) / 3.0F;
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double smoothed = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float)(dayFraction * 2.0D + smoothed) / 3.0F;
 		}
 	}
 
 	@SubscribeEvent public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// Only the registered type matches here; a null type never matches a real destination.
 		if (event.getTo() == type) {
 			{
 				// Keys must match the names the entry procedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				YourConcequencesPlayerEntersDimensionProcedure.executeProcedure($_dependencies);
 			}
