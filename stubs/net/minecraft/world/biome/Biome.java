@@ -50,7 +50,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.surfaceBuilder;
 	}
 
-	// Grass, foliage and sky colours: plain fixed defaults that the mod's biomes override.
+	// Grass and sky colours: plain fixed defaults that the mod's biomes override.
 	public int func_225528_a_(double x, double z) {
 		return 0x6A9E3F;
 	}
