@@ -138,13 +138,13 @@ class MobsTest extends ModTest {
 
 	@Test
 	void theMissingTexturePlayerRunsItsHurtProcedureAndSpawnsInItsBiome() {
-		LivingEntity player = spawn(MissingTexturePlayerEntity.entity);
-		float health = player.getHealth();
-		assertEquals("", stderrOf(() -> player.func_70097_a(DamageSource.GENERIC, 3)));
-		assertEquals(health - 3, player.getHealth());
+		LivingEntity missingTexturePlayer = spawn(MissingTexturePlayerEntity.entity);
+		float health = missingTexturePlayer.getHealth();
+		assertEquals("", stderrOf(() -> missingTexturePlayer.func_70097_a(DamageSource.GENERIC, 3)));
+		assertEquals(health - 3, missingTexturePlayer.getHealth());
 		assertSpawns("eternalexpansion:missingtextehtu", EntityClassification.MONSTER, MissingTexturePlayerEntity.entity, 10);
 		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getRenderer(MissingTexturePlayerEntity.entity);
 		assertTrue(renderer.getModel() instanceof BipedModel);
-		assertEquals(new ResourceLocation("eternalexpansion:textures/missing_texture_player.png"), renderer.func_110775_a(player));
+		assertEquals(new ResourceLocation("eternalexpansion:textures/missing_texture_player.png"), renderer.func_110775_a(missingTexturePlayer));
 	}
 }
