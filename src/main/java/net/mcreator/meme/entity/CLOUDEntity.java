@@ -70,7 +70,7 @@ public class CLOUDEntity extends EternalexpansionModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("cloud").setRegistryName("cloud");
 		elements.entities.add(() -> entity);
-		// Spawn egg colours are both -1 and the item properties use a null argument as given.
+		// Spawn egg colours are both -1 (white), and the egg sits in no creative tab.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(null)).setRegistryName("cloud_spawn_egg"));
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Registered as a mod element through the tag. The int passed to super is kept as given; other
+ * Registered as a mod element through the tag. The int passed to super is its sort id; other
  * elements use different values.
  */
 @EternalexpansionModElements.ModElement.Tag

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * Tagged mod element; the int passed to super is kept as given.
+ * Tagged mod element; the int passed to super is its sort id.
  */
 @EternalexpansionModElements.ModElement.Tag
 public class DumRightClickedInAirProcedure extends EternalexpansionModElements.ModElement {

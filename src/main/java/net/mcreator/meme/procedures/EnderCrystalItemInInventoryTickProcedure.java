@@ -12,7 +12,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Tagged mod element; the int passed to super is kept as given.
+ * Tagged mod element; the int passed to super is its sort id.
  */
 @EternalexpansionModElements.ModElement.Tag
 public class EnderCrystalItemInInventoryTickProcedure extends EternalexpansionModElements.ModElement {

@@ -5,7 +5,7 @@ import java.util.Map;
 import net.mcreator.meme.EternalexpansionModElements;
 
 /**
- * Tagged mod element; the int passed to super is kept as given.
+ * Tagged mod element; the int passed to super is its sort id.
  */
 @EternalexpansionModElements.ModElement.Tag
 public class MissingTexturePlayerEntityIsHurtProcedure extends EternalexpansionModElements.ModElement {

@@ -106,7 +106,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type, 0.5f);
-			// The shown code only sets this flag to false; nothing else in the class reads it.
+			// A dimension field set to false after super; nothing in this class reads it.
 			this.field_76576_e = false;
 		}
 
